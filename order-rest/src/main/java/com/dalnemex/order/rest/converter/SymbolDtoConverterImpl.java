@@ -55,40 +55,40 @@ implements SymbolDtoConverter {
     }
 
     @Override
-    public SymbolBO from(SymbolDTO symbolDO) {
-        if ( symbolDO == null ) {
+    public SymbolBO from(SymbolDTO symbolDTO) {
+        if ( symbolDTO == null ) {
             return null;
         }
 
         SymbolBO symbolBO = new SymbolBO();
 
-        symbolBO.setId( symbolDO.getId() );
-        symbolBO.setCreatedAt( symbolDO.getCreatedAt() );
-        symbolBO.setUpdatedAt( symbolDO.getUpdatedAt() );
-        symbolBO.setBaseCurrency( symbolDO.getBaseCurrency() );
-        symbolBO.setQuoteCurrency( symbolDO.getQuoteCurrency() );
-        symbolBO.setMinVol( symbolDO.getMinVol() );
-        symbolBO.setMaxVol( symbolDO.getMaxVol() );
-        symbolBO.setBaseScale( symbolDO.getBaseScale() );
-        symbolBO.setQuoteScale( symbolDO.getQuoteScale() );
-        symbolBO.setMinTurnover( symbolDO.getMinTurnover() );
-        symbolBO.setMaxTurnover( symbolDO.getMaxTurnover() );
-        symbolBO.setStatus( symbolDO.getStatus() );
-        symbolBO.setSymbolId( symbolDO.getSymbolId() );
-        symbolBO.setSort( symbolDO.getSort() );
-        symbolBO.setSymbolPartition( symbolDO.getSymbolPartition() );
+        symbolBO.setId( symbolDTO.getId() );
+        symbolBO.setCreatedAt( symbolDTO.getCreatedAt() );
+        symbolBO.setUpdatedAt( symbolDTO.getUpdatedAt() );
+        symbolBO.setBaseCurrency( symbolDTO.getBaseCurrency() );
+        symbolBO.setQuoteCurrency( symbolDTO.getQuoteCurrency() );
+        symbolBO.setMinVol( symbolDTO.getMinVol() );
+        symbolBO.setMaxVol( symbolDTO.getMaxVol() );
+        symbolBO.setBaseScale( symbolDTO.getBaseScale() );
+        symbolBO.setQuoteScale( symbolDTO.getQuoteScale() );
+        symbolBO.setMinTurnover( symbolDTO.getMinTurnover() );
+        symbolBO.setMaxTurnover( symbolDTO.getMaxTurnover() );
+        symbolBO.setStatus( symbolDTO.getStatus() );
+        symbolBO.setSymbolId( symbolDTO.getSymbolId() );
+        symbolBO.setSort( symbolDTO.getSort() );
+        symbolBO.setSymbolPartition( symbolDTO.getSymbolPartition() );
 
         return symbolBO;
     }
 
-    public List<SymbolBO> from(Collection<SymbolDTO> symbolDOs) {
-        if ( symbolDOs == null ) {
+    public List<SymbolBO> from(Collection<SymbolDTO> symbolDTOs) {
+        if ( symbolDTOs == null ) {
             return null;
         }
 
-        List<SymbolBO> list = new ArrayList<SymbolBO>( symbolDOs.size() );
-        for ( SymbolDTO symbolDO : symbolDOs ) {
-            list.add( from( symbolDO ) );
+        List<SymbolBO> list = new ArrayList<SymbolBO>( symbolDTOs.size() );
+        for ( SymbolDTO symbolDTO : symbolDTOs ) {
+            list.add( from( symbolDTO ) );
         }
 
         return list;
